@@ -1,0 +1,4 @@
+@NullMarked
+package archives.tater.gentlyholds;
+
+import org.jspecify.annotations.NullMarked;
