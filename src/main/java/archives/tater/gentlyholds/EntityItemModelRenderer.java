@@ -79,8 +79,9 @@ public class EntityItemModelRenderer implements class_10515<class_10017> {
 
     @Override
     public class_10017 method_65695(class_1799 stack) {
-        class_10017 data = EntityCache.get(stack, class_310.method_1551().field_1687);
-        if (data == null) return null;
+        var entity = EntityCache.get(stack, class_310.method_1551().field_1687);
+        if (entity == null) return null;
+        class_10017 data = entityRenderDispatcher.method_72977(entity, class_310.method_1551().method_61966().method_60637(false));
         var camera = class_310.method_1551().method_1560();
         if (camera != null) {
             // Adds the partial tick to field_6012 of the camera entity; skipped when there is

@@ -1,5 +1,6 @@
 package archives.tater.gentlyholds.client;
 
+import archives.tater.gentlyholds.EntityItemModelRenderer;
 import archives.tater.gentlyholds.GentlyHolds;
 
 import net.fabricmc.api.ClientModInitializer;
