@@ -15,7 +15,7 @@ import net.minecraft.class_9334;
  */
 public class EntityCache {
     /**
-     * Weak keys let an unloaded world, or data no longer referenced, drop its cached entities.
+     * Entities hold their world, so only the latest world is kept; weak keys drop unreferenced data.
      */
     private static final Map<class_1937, Map<class_9279, class_1297>> CACHE = new WeakHashMap<>();
 
@@ -28,6 +28,7 @@ public class EntityCache {
     }
 
     public static class_1297 get(class_9279 nbt, class_1937 world) {
+        CACHE.keySet().removeIf(cached -> cached != world);
         return CACHE.computeIfAbsent(world, x -> new WeakHashMap<>())
                 .computeIfAbsent(nbt, data -> EntityItem.entityOf(data, world));
     }
