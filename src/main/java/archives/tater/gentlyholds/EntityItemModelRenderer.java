@@ -24,7 +24,7 @@ import org.joml.Vector3f;
 public class EntityItemModelRenderer implements class_10515<class_10017> {
     private final class_898 entityRenderDispatcher;
 
-    private static final class_12075 UNKNOWN_OBJECT = new class_12075();
+    private static final class_12075 CAMERA_STATE = new class_12075();
 
     public EntityItemModelRenderer(class_898 entityRenderDispatcher) {
         this.entityRenderDispatcher = entityRenderDispatcher;
@@ -68,7 +68,7 @@ public class EntityItemModelRenderer implements class_10515<class_10017> {
             matrices.method_22904(0, -0.0625, 0);
         }
 
-        entityRenderDispatcher.method_72976(data, UNKNOWN_OBJECT, 0, 0, 0, matrices, queue);
+        entityRenderDispatcher.method_72976(data, CAMERA_STATE, 0, 0, 0, matrices, queue);
 
         // Pops the matrix pushed above, so callers see their stack unchanged.
         matrices.method_22909();
